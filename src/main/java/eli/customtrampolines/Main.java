@@ -45,8 +45,8 @@ public class Main extends JavaPlugin implements Listener {
 	@SuppressWarnings("unchecked")
 	public static void loadTrampolines()
 	{
-		// Every entry needs blocks, velocity, particle and sound, or unboxing throws. The list is
-		// never cleared, so calling this again adds duplicates.
+		trampolines.clear();
+		// Every entry needs blocks, velocity, particle and sound, or unboxing throws.
 		List<Map<?, ?>> trampolinesAsMap = config.getMapList("trampolines");
 		
 		for (Map<?,?> properties : trampolinesAsMap)
