@@ -27,13 +27,9 @@ public class Location {
 		return this;
 	}
 
-	// Yaw 0 looks to +z, yaw -90 to +x, pitch 90 straight down.
+	// Yaw 0 looks to +z, -90 to +x; pitch 90 looks down.
 	public Vector getDirection() {
 		double yawRad = Math.toRadians(yaw), pitchRad = Math.toRadians(pitch);
 		return new Vector(-Math.sin(yawRad) * Math.cos(pitchRad), -Math.sin(pitchRad), Math.cos(yawRad) * Math.cos(pitchRad));
-	}
-
-	public String toString() {
-		return x + ", " + y + ", " + z;
 	}
 }

@@ -1,7 +1,6 @@
-// Bukkit server stand-in; main is an example host that enables the plug-in and moves a player.
+// Bukkit API and server stand-in; main is an example host.
 package org.bukkit;
 
-import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 
@@ -20,10 +19,10 @@ public class Server {
 	}
 
 	public static void main(String[] argsIn) throws Exception {
-		Map<String, String> description = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
-		JavaPlugin plugin = (JavaPlugin) Class.forName(description.get("main")).getConstructor().newInstance();
+		Map<String, String> yml = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
+		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.get("main")).getConstructor().newInstance();
 		plugin.server = new Server();
-		plugin.dataFolder = Path.of("plugins", description.get("name"));
+		plugin.dataFolder = java.nio.file.Path.of("plugins", yml.get("name"));
 		plugin.onEnable();
 
 		World world = new World();
@@ -31,7 +30,7 @@ public class Server {
 			world.blocks.put(List.of(0, 63, 0), m);
 			Player player = new Player(world, new Location(0.5, 64, 0.5, -90, 53.13f));
 			plugin.server.pluginManager.callEvent(new PlayerMoveEvent(player));
-			System.out.println("velocity on " + m + ": " + player.velocity);
+			System.out.println(m + ": " + player.velocity);
 		}
 	}
 }

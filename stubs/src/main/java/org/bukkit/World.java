@@ -9,7 +9,7 @@ import org.bukkit.block.Block;
 
 public class World {
 
-	// Placed blocks by whole x, y, z; anything unset is AIR.
+	// Placed blocks; unset ones are AIR.
 	public Map<List<Integer>, Material> blocks = new HashMap<>();
 
 	public Block getBlockAt(Location locationIn) {
@@ -18,10 +18,10 @@ public class World {
 	}
 
 	public void spawnParticle(Particle particleIn, Location locationIn, int countIn) {
-		System.out.println("particle " + particleIn + " x" + countIn + " at " + locationIn);
+		System.out.println(particleIn + " x" + countIn);
 	}
 
 	public void playSound(Location locationIn, Sound soundIn, float volumeIn, float pitchIn) {
-		System.out.println("sound " + soundIn + " at " + locationIn + " volume " + volumeIn + " pitch " + pitchIn);
+		System.out.println(soundIn + " volume " + volumeIn + " pitch " + pitchIn);
 	}
 }

@@ -16,7 +16,7 @@ public class PluginManager {
 		listeners.add(listenerIn);
 	}
 
-	// The host's side: calls each registered @EventHandler method that takes this event.
+	// The host's side.
 	public void callEvent(Object eventIn) throws Exception {
 		for (Listener l : listeners)
 			for (Method m : l.getClass().getMethods())

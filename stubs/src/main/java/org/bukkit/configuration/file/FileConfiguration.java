@@ -7,7 +7,6 @@ import java.util.Map;
 
 public class FileConfiguration extends HashMap<String, Object> {
 
-	@SuppressWarnings("unchecked")
 	public List<Map<?, ?>> getMapList(String pathIn) {
 		return (List<Map<?, ?>>) getOrDefault(pathIn, List.of());
 	}

@@ -1,8 +1,6 @@
 // Bukkit API stand-in.
 package org.bukkit.plugin.java;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -22,22 +20,21 @@ public abstract class JavaPlugin {
 		return server;
 	}
 
-	// Copies the plug-in's config.yml into the data folder unless one is there.
 	public void saveDefaultConfig() {
 		try {
 			Files.createDirectories(dataFolder);
 			if (Files.notExists(dataFolder.resolve("config.yml")))
 				Files.copy(getClass().getResourceAsStream("/config.yml"), dataFolder.resolve("config.yml"));
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
 	public FileConfiguration getConfig() {
 		try {
 			return new Yaml().loadAs(Files.readString(dataFolder.resolve("config.yml")), FileConfiguration.class);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 }
