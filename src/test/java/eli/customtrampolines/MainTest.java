@@ -2,7 +2,7 @@ package eli.customtrampolines;
 
 import static org.junit.Assert.*;
 
-import java.nio.file.Files;
+import java.nio.file.*;
 import java.util.List;
 
 import org.bukkit.*;
@@ -19,10 +19,10 @@ public class MainTest {
 		return new String(Main.class.getResourceAsStream("/config.yml").readAllBytes());
 	}
 
-	// Enables the plug-in in a new folder, on this config or the default.
+	// Enables the plug-in on this config, or the default.
 	void enable(String configIn) throws Exception {
 		main.server = new Server();
-		main.dataFolder = Files.createTempDirectory(null);
+		main.dataFolder = Files.createTempDirectory(Path.of("target"), null);
 		if (configIn != null)
 			Files.writeString(main.dataFolder.resolve("config.yml"), configIn);
 		main.onEnable();
