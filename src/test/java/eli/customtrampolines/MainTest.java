@@ -54,7 +54,7 @@ public class MainTest {
 
 	@Test
 	public void moveOntoTrampolineLaunchesOnce() throws Exception {
-		enable(null);
+		enable(config() + config().substring(13));
 		// A y offset of -1 at 64.0 looks at block 63, so a block at 62 does not match.
 		world.blocks.put(List.of(0, 62, 0), Material.SLIME_BLOCK);
 		assertNull(move().velocity);

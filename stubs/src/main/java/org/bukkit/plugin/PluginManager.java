@@ -16,7 +16,6 @@ public class PluginManager {
 		listeners.add(listenerIn);
 	}
 
-	// The host's side.
 	public void callEvent(Object eventIn) throws Exception {
 		for (Listener l : listeners)
 			for (Method m : l.getClass().getMethods())
