@@ -79,7 +79,6 @@ public class Main extends JavaPlugin implements Listener {
 	public void onPlayerMoveEvent(PlayerMoveEvent event)
 	{
 		Player p = event.getPlayer();
-		Vector vec;
 		Location loc = p.getLocation();
 		World w = p.getWorld();
 		
@@ -99,7 +98,7 @@ public class Main extends JavaPlugin implements Listener {
 			if (isCurrentTampolin) {
 				// The look direction is scaled by "vertical" and Y is replaced by "horizontal".
 				// (0.6,-0.8,0) with 2.0 and 1.5 gives (1.2,1.5,0).
-				vec = loc.getDirection().multiply(t.velocity.vertical);
+				Vector vec = loc.getDirection().multiply(t.velocity.vertical);
 				vec = vec.setY(t.velocity.horizontal);
 				p.setVelocity(vec);
 				w.spawnParticle(t.particle.particle, loc, t.particle.amount);
