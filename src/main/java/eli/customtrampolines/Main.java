@@ -84,18 +84,18 @@ public class Main extends JavaPlugin implements Listener {
 		
 		for (Trampoline t : trampolines) {
 			// A trampoline matches only if every relative block has the expected material
-			boolean isCurrentTampolin = true;
+			boolean isCurrentTrampoline = true;
 			for (RelativeBlock rb : t.blocks) {
 				// The clone keeps loc at the player's position for the particles and sound. A y
 				// offset of -1 at 64.0 selects block 63.
 				Block b = w.getBlockAt(loc.clone().add(rb.relPosX, rb.relPosY, rb.relPosZ));
 				if (b.getType() != rb.material) {
-					isCurrentTampolin = false;
+					isCurrentTrampoline = false;
 					break;
 				}
 			}
 			
-			if (isCurrentTampolin) {
+			if (isCurrentTrampoline) {
 				// The look direction is scaled by "vertical" and Y is replaced by "horizontal".
 				// (0.6,-0.8,0) with 2.0 and 1.5 gives (1.2,1.5,0).
 				Vector vec = loc.getDirection().multiply(t.velocity.vertical);
